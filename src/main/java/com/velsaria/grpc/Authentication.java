@@ -123,8 +123,8 @@ public final class Authentication {
                         "Register\032\'.com.velsaria.grpc.UserRegiste" +
                         "rResponse\"\000\022M\n\005login\022\034.com.velsaria.grpc" +
                         ".UserLogin\032$.com.velsaria.grpc.UserLogin" +
-                        "Response\"\000\022]\n\rsearchProfile\022 .com.dislin" +
-                        "kt.grpc.SearchProfile\032(.com.velsaria.grp" +
+                        "Response\"\000\022]\n\rsearchProfile\022 .com.velsar" +
+                        "ia.grpc.SearchProfile\032(.com.velsaria.grp" +
                         "c.SearchProfileResponse\"\000\022`\n\016changeUserI" +
                         "nfo\022!.com.velsaria.grpc.UserInfoChange\032)" +
                         ".com.velsaria.grpc.UserInfoChangeRespons" +
