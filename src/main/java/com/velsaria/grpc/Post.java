@@ -49,21 +49,21 @@ public final class Post {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{}, assigner);
-        internal_static_com_velsaria_grpc_PostCreate_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_com_velsaria_grpc_PostCreate_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_com_velsaria_grpc_PostCreate_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_velsaria_grpc_PostCreate_descriptor, new String[]{"PostId", "UserId", "PostText", "ImageString"});
-        internal_static_com_velsaria_grpc_PostCreateResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_com_velsaria_grpc_PostCreateResponse_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_com_velsaria_grpc_PostCreateResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_velsaria_grpc_PostCreateResponse_descriptor, new String[]{"Success", "Message"});
-        internal_static_com_velsaria_grpc_LikePost_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+        internal_static_com_velsaria_grpc_LikePost_descriptor = getDescriptor().getMessageTypes().get(2);
         internal_static_com_velsaria_grpc_LikePost_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_velsaria_grpc_LikePost_descriptor, new String[]{"PostId", "UserId"});
-        internal_static_com_velsaria_grpc_LikePostResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
+        internal_static_com_velsaria_grpc_LikePostResponse_descriptor = getDescriptor().getMessageTypes().get(3);
         internal_static_com_velsaria_grpc_LikePostResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_velsaria_grpc_LikePostResponse_descriptor, new String[]{"Success", "Message"});
-        internal_static_com_velsaria_grpc_DisLikePost_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
+        internal_static_com_velsaria_grpc_DisLikePost_descriptor = getDescriptor().getMessageTypes().get(4);
         internal_static_com_velsaria_grpc_DisLikePost_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_velsaria_grpc_DisLikePost_descriptor, new String[]{"PostId", "UserId"});
-        internal_static_com_velsaria_grpc_DisLikePostResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(5);
+        internal_static_com_velsaria_grpc_DisLikePostResponse_descriptor = getDescriptor().getMessageTypes().get(5);
         internal_static_com_velsaria_grpc_DisLikePostResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_velsaria_grpc_DisLikePostResponse_descriptor, new String[]{"Success", "Message"});
-        internal_static_com_velsaria_grpc_PostComment_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(6);
+        internal_static_com_velsaria_grpc_PostComment_descriptor = getDescriptor().getMessageTypes().get(6);
         internal_static_com_velsaria_grpc_PostComment_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_velsaria_grpc_PostComment_descriptor, new String[]{"PostId", "UserId", "Content"});
-        internal_static_com_velsaria_grpc_PostCommentResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(7);
+        internal_static_com_velsaria_grpc_PostCommentResponse_descriptor = getDescriptor().getMessageTypes().get(7);
         internal_static_com_velsaria_grpc_PostCommentResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_velsaria_grpc_PostCommentResponse_descriptor, new String[]{"Success", "Message"});
     }
 }
