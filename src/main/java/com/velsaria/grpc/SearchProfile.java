@@ -396,35 +396,35 @@ public final class SearchProfile extends GeneratedMessageV3 implements SearchPro
 
         @Override
         public com.velsaria.grpc.SearchProfile.Builder clone() {
-            return (com.velsaria.grpc.SearchProfile.Builder) super.clone();
+            return super.clone();
         }
         @Override
         public com.velsaria.grpc.SearchProfile.Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (com.velsaria.grpc.SearchProfile.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
         @Override
         public com.velsaria.grpc.SearchProfile.Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (com.velsaria.grpc.SearchProfile.Builder) super.clearField(field);
+            return super.clearField(field);
         }
         @Override
         public com.velsaria.grpc.SearchProfile.Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (com.velsaria.grpc.SearchProfile.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
         @Override
         public com.velsaria.grpc.SearchProfile.Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (com.velsaria.grpc.SearchProfile.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public com.velsaria.grpc.SearchProfile.Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (com.velsaria.grpc.SearchProfile.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
         @Override
         public com.velsaria.grpc.SearchProfile.Builder mergeFrom(Message other) {
