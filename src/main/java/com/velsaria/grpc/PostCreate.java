@@ -61,7 +61,6 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    int mutable_bitField0_ = 0;
     UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
@@ -101,16 +100,12 @@ private static final long serialVersionUID = 0L;
           case 26: {
             // Rejects bytes that are not valid UTF-8, so a parsed string field always holds a
             // String.
-            String s = input.readStringRequireUtf8();
-
-            postText_ = s;
+            postText_ = input.readStringRequireUtf8();
             break;
           }
           // Field 4, length-delimited (4 << 3 | 2 = 34).
           case 34: {
-            String s = input.readStringRequireUtf8();
-
-            imageString_ = s;
+            imageString_ = input.readStringRequireUtf8();
             break;
           }
         }
@@ -453,8 +448,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * <pre>

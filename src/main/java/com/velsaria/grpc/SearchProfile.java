@@ -47,7 +47,6 @@ public final class SearchProfile extends GeneratedMessageV3 implements SearchPro
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        int mutable_bitField0_ = 0;
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -61,8 +60,7 @@ public final class SearchProfile extends GeneratedMessageV3 implements SearchPro
                     // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10.
                     // Bytes that are not valid UTF-8 make the whole parse fail here.
                     case 10: {
-                        String s = input.readStringRequireUtf8();
-                        this.searchQuery_ = s;
+                        this.searchQuery_ = input.readStringRequireUtf8();
                         continue;
                     }
                     default: {
@@ -320,8 +318,7 @@ public final class SearchProfile extends GeneratedMessageV3 implements SearchPro
     @Override
     protected com.velsaria.grpc.SearchProfile.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        com.velsaria.grpc.SearchProfile.Builder builder = new com.velsaria.grpc.SearchProfile.Builder(parent);
-        return builder;
+        return new com.velsaria.grpc.SearchProfile.Builder(parent);
     }
 
     public static final class Builder extends
