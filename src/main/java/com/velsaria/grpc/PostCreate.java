@@ -264,18 +264,18 @@ private static final long serialVersionUID = 0L;
     // Proto3 fields at their default (0 or empty) are not written. A postId set to 0 therefore
     // reads back the same as one never set.
     if (postId_ != 0L) {
-      output.writeInt64(1, postId_);
+      output.writeInt64(POSTID_FIELD_NUMBER, postId_);
     }
     if (userId_ != 0L) {
-      output.writeInt64(2, userId_);
+      output.writeInt64(USERID_FIELD_NUMBER, userId_);
     }
     // Besides the emptiness test, this call caches the ByteString, so writeString below writes
     // those bytes without encoding again.
     if (!getPostTextBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 3, postText_);
+      GeneratedMessageV3.writeString(output, POSTTEXT_FIELD_NUMBER, postText_);
     }
     if (!getImageStringBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 4, imageString_);
+      GeneratedMessageV3.writeString(output, IMAGESTRING_FIELD_NUMBER, imageString_);
     }
     // Unknown fields go after the known ones, so data from a newer schema survives a parse and
     // write round trip.
@@ -293,17 +293,17 @@ private static final long serialVersionUID = 0L;
     // always takes a 10-byte varint, 11 bytes with the tag.
     if (postId_ != 0L) {
       size += CodedOutputStream
-        .computeInt64Size(1, postId_);
+        .computeInt64Size(POSTID_FIELD_NUMBER, postId_);
     }
     if (userId_ != 0L) {
       size += CodedOutputStream
-        .computeInt64Size(2, userId_);
+        .computeInt64Size(USERID_FIELD_NUMBER, userId_);
     }
     if (!getPostTextBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(3, postText_);
+      size += GeneratedMessageV3.computeStringSize(POSTTEXT_FIELD_NUMBER, postText_);
     }
     if (!getImageStringBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(4, imageString_);
+      size += GeneratedMessageV3.computeStringSize(IMAGESTRING_FIELD_NUMBER, imageString_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;

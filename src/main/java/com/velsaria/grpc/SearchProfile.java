@@ -156,7 +156,7 @@ public final class SearchProfile extends GeneratedMessageV3 implements SearchPro
         // An empty query is not written, so an empty string and an absent field serialize
         // identically, contributing zero bytes.
         if (!getSearchQueryBytes().isEmpty()) {
-            GeneratedMessageV3.writeString(output, 1, searchQuery_);
+            GeneratedMessageV3.writeString(output, SEARCHQUERY_FIELD_NUMBER, searchQuery_);
         }
         unknownFields.writeTo(output);
     }
@@ -171,7 +171,7 @@ public final class SearchProfile extends GeneratedMessageV3 implements SearchPro
         }
         size = 0;
         if (!getSearchQueryBytes().isEmpty()) {
-            size += GeneratedMessageV3.computeStringSize(1, searchQuery_);
+            size += GeneratedMessageV3.computeStringSize(SEARCHQUERY_FIELD_NUMBER, searchQuery_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
