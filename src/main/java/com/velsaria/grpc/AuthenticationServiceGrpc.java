@@ -31,7 +31,7 @@ public final class AuthenticationServiceGrpc {
               io.grpc.MethodDescriptor.<UserRegister, UserRegisterResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.velsaria.grpc.AuthenticationService", "registerUser"))
+                  SERVICE_NAME, "registerUser"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   UserRegister.getDefaultInstance()))
@@ -63,7 +63,7 @@ public final class AuthenticationServiceGrpc {
               io.grpc.MethodDescriptor.<UserLogin, UserLoginResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.velsaria.grpc.AuthenticationService", "login"))
+                  SERVICE_NAME, "login"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   UserLogin.getDefaultInstance()))
@@ -95,7 +95,7 @@ public final class AuthenticationServiceGrpc {
               io.grpc.MethodDescriptor.<SearchProfile, SearchProfileResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.velsaria.grpc.AuthenticationService", "searchProfile"))
+                  SERVICE_NAME, "searchProfile"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   SearchProfile.getDefaultInstance()))
@@ -127,7 +127,7 @@ public final class AuthenticationServiceGrpc {
               io.grpc.MethodDescriptor.<UserInfoChange, UserInfoChangeResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.velsaria.grpc.AuthenticationService", "changeUserInfo"))
+                  SERVICE_NAME, "changeUserInfo"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   UserInfoChange.getDefaultInstance()))
@@ -159,7 +159,7 @@ public final class AuthenticationServiceGrpc {
               io.grpc.MethodDescriptor.<UserID, UserResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.velsaria.grpc.AuthenticationService", "getUser"))
+                  SERVICE_NAME, "getUser"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   UserID.getDefaultInstance()))

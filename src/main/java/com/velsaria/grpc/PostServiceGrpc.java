@@ -48,7 +48,7 @@ public final class PostServiceGrpc {
               io.grpc.MethodDescriptor.<PostCreate, PostCreateResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.velsaria.grpc.PostService", "createPost"))
+                  SERVICE_NAME, "createPost"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PostCreate.getDefaultInstance()))
@@ -80,7 +80,7 @@ public final class PostServiceGrpc {
               io.grpc.MethodDescriptor.<LikePost, LikePostResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.velsaria.grpc.PostService", "likePost"))
+                  SERVICE_NAME, "likePost"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   LikePost.getDefaultInstance()))
@@ -112,7 +112,7 @@ public final class PostServiceGrpc {
               io.grpc.MethodDescriptor.<DisLikePost, DisLikePostResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.velsaria.grpc.PostService", "dislikePost"))
+                  SERVICE_NAME, "dislikePost"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   DisLikePost.getDefaultInstance()))
@@ -144,7 +144,7 @@ public final class PostServiceGrpc {
               io.grpc.MethodDescriptor.<PostComment, PostCommentResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.velsaria.grpc.PostService", "commentPost"))
+                  SERVICE_NAME, "commentPost"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PostComment.getDefaultInstance()))
